@@ -1,0 +1,33 @@
+package ellatra.umang;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+
+/**
+ * Shows the events of the council that the int extra "value" names, in the order of Home's
+ * picker: 0 Cultural, 1 Literary, 2 Sports and 3 Hobby, whose fragment is Technical.
+ */
+public class NewsFeed extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_container);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        int value = getIntent().getIntExtra("value", 0);
+        setTitle(councils[value]);
+        if (savedInstanceState == null) {
+            Fragment council;
+            switch (value) {
+                case 0: council = new Cultural(); break;
+                case 1: council = new Literary(); break;
+                case 2: council = new Sports(); break;
+                default: council = new Technical(); break;
+            }
+            getSupportFragmentManager().beginTransaction().add(R.id.container, council).commit();
+        }
+    }
+}
