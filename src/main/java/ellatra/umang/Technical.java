@@ -56,8 +56,7 @@ public class Technical extends Fragment implements View.OnClickListener{
         eventLayout9= (LinearLayout) getActivity().findViewById(R.id.tec_event9);
         eventLayout10= (LinearLayout) getActivity().findViewById(R.id.tec_event10);
 
-        // All ten layouts share this fragment as listener. A layout whose id has no branch in
-        // onClick accepts the tap without any effect.
+        // All ten layouts share this fragment as listener, and each has its own branch in onClick.
         eventLayout1.setOnClickListener(this);
         eventLayout2.setOnClickListener(this);
         eventLayout3.setOnClickListener(this);
@@ -200,6 +199,11 @@ public class Technical extends Fragment implements View.OnClickListener{
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec4_name);
             builder.setMessage(R.string.tec4);
+            builder.show();
+        }if(position==R.id.tec_event5){
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(R.string.tec5_name);
+            builder.setMessage(R.string.tec5);
             builder.show();
         }if(position==R.id.tec_event6){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());

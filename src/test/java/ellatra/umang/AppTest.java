@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -131,11 +130,12 @@ public class AppTest {
     }
 
     @Test
-    public void technicalRowWithoutBranchOpensNoDialog() {
+    public void fifthTechnicalRowOpensItsDialog() {
         NewsFeed feed = Robolectric.buildActivity(NewsFeed.class, new Intent().putExtra("value", 3)).setup().get();
-        ShadowDialog.reset();
         feed.findViewById(R.id.tec_event5).performClick();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(s(R.string.tec5_name), shadowOf(dialog).getTitle().toString());
+        assertEquals(s(R.string.tec5), shadowOf(dialog).getMessage().toString());
     }
 
     @Test
