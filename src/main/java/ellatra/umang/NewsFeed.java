@@ -10,9 +10,11 @@ import android.support.v7.widget.Toolbar;
  * picker: 0 Cultural, 1 Literary, 2 Sports and 3 Hobby, whose fragment is Technical.
  */
 public class NewsFeed extends AppCompatActivity {
+    /** The councils in the order of Home's pickers; Register_cultural reads it too. */
+    static final String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_container);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -16,12 +16,11 @@ public class Register_cultural extends AppCompatActivity implements View.OnClick
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register_cultural);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        council = councils[getIntent().getIntExtra("value", 0)];
+        council = NewsFeed.councils[getIntent().getIntExtra("value", 0)];
         setTitle(getString(R.string.register_for, council));
         nameField = (EditText) findViewById(R.id.register_name);
         phoneField = (EditText) findViewById(R.id.register_phone);
