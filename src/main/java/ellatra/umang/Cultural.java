@@ -88,11 +88,10 @@ public class Cultural extends Fragment implements View.OnClickListener{
     }
     @Override
     public void onClick(View v){
-        // This holds the clicked view's id, not a list index.
-        int position  = v.getId();
+        int viewId  = v.getId();
         // These are separate ifs, not else-ifs. The ids are distinct, so at most one branch runs
         // per click.
-        if(position == R.id.cul_event) {
+        if(viewId == R.id.cul_event) {
             // The builder takes getContext(), which is the host activity while the fragment is
             // attached.
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
@@ -100,13 +99,13 @@ public class Cultural extends Fragment implements View.OnClickListener{
             ab2.setMessage(R.string.event1);
             ab2.show();
         }
-        if(position == R.id.cul_event2) {
+        if(viewId == R.id.cul_event2) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.event2_name);
             ab2.setMessage(R.string.event2);
             ab2.show();
         }
-        if(position == R.id.cul_event3) {
+        if(viewId == R.id.cul_event3) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             // From the third event on, titles use named strings instead of eventN_name. The
             // message is still eventN, matching layout cul_eventN.
@@ -114,37 +113,37 @@ public class Cultural extends Fragment implements View.OnClickListener{
             ab2.setMessage(R.string.event3);
             ab2.show();
         }
-        if(position == R.id.cul_event4) {
+        if(viewId == R.id.cul_event4) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.rhythmic);
             ab2.setMessage(R.string.event4);
             ab2.show();
         }
-        if(position == R.id.cul_event5) {
+        if(viewId == R.id.cul_event5) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.ramp);
             ab2.setMessage(R.string.event5);
             ab2.show();
         }
-        if(position == R.id.cul_event6) {
+        if(viewId == R.id.cul_event6) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.stargazer);
             ab2.setMessage(R.string.event6);
             ab2.show();
         }
-        if(position == R.id.cul_event7) {
+        if(viewId == R.id.cul_event7) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.mushaiyra);
             ab2.setMessage(R.string.event7);
             ab2.show();
         }
-        if(position == R.id.cul_event8) {
+        if(viewId == R.id.cul_event8) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.curtain);
             ab2.setMessage(R.string.event8);
             ab2.show();
         }
-        if(position == R.id.cul_event9) {
+        if(viewId == R.id.cul_event9) {
             AlertDialog.Builder ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.manch);
             ab2.setMessage(R.string.event9);

@@ -215,14 +215,13 @@ public class Literary extends Fragment implements View.OnClickListener{
     }
 
     /**
-     * Dispatches on the tapped view's resource id. Despite its name, position is an id, not an
-     * index. Resource ids are distinct, so at most one branch runs per tap, and a view with no
-     * matching branch does nothing.
+     * Dispatches on the tapped view's resource id. Resource ids are distinct, so at most one
+     * branch runs per tap, and a view with no matching branch does nothing.
      */
     @Override
     public void onClick(View v) {
-        int position = v.getId();
-        if (position == R.id.lit_event) {
+        int viewId = v.getId();
+        if (viewId == R.id.lit_event) {
             // Each tap builds and shows a new dialog. It has no buttons, so the user leaves it
             // with back, which works because the builder leaves it cancelable.
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
@@ -233,103 +232,103 @@ public class Literary extends Fragment implements View.OnClickListener{
             ab2.setMessage(R.string.lit_event);
             ab2.show();
         }
-        if (position == R.id.lit_event2) {
+        if (viewId == R.id.lit_event2) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name2);
             ab2.setMessage(R.string.lit_event2);
             ab2.show();
         }
-        if (position == R.id.lit_event3) {
+        if (viewId == R.id.lit_event3) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name3);
             ab2.setMessage(R.string.lit_event3);
             ab2.show();
         }
-        if (position == R.id.lit_event4) {
+        if (viewId == R.id.lit_event4) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name4);
             ab2.setMessage(R.string.lit_event4);
             ab2.show();
         }
-        if (position == R.id.lit_event5) {
+        if (viewId == R.id.lit_event5) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name5);
             ab2.setMessage(R.string.lit_event5);
             ab2.show();
         }
-        if (position == R.id.lit_event6) {
+        if (viewId == R.id.lit_event6) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name6);
             ab2.setMessage(R.string.lit_event6);
             ab2.show();
         }
-        if (position == R.id.lit_event7) {
+        if (viewId == R.id.lit_event7) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name7);
             ab2.setMessage(R.string.lit_event7);
             ab2.show();
         }
-        if (position == R.id.lit_event8) {
+        if (viewId == R.id.lit_event8) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name8);
             ab2.setMessage(R.string.lit_event8);
             ab2.show();
         }
-        if (position == R.id.lit_event9) {
+        if (viewId == R.id.lit_event9) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name9);
             ab2.setMessage(R.string.lit_event9);
             ab2.show();
         }
-        if (position == R.id.lit_event10) {
+        if (viewId == R.id.lit_event10) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name10);
             ab2.setMessage(R.string.lit_event10);
             ab2.show();
         }
-        if (position == R.id.lit_event11) {
+        if (viewId == R.id.lit_event11) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name11);
             ab2.setMessage(R.string.lit_event11);
             ab2.show();
         }
-        if (position == R.id.lit_event12) {
+        if (viewId == R.id.lit_event12) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name12);
             ab2.setMessage(R.string.lit_event12);
             ab2.show();
         }
-        if (position == R.id.lit_event13) {
+        if (viewId == R.id.lit_event13) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name13);
             ab2.setMessage(R.string.lit_event13);
             ab2.show();
         }
-        if (position == R.id.lit_event14) {
+        if (viewId == R.id.lit_event14) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name14);
             ab2.setMessage(R.string.lit_event14);
             ab2.show();
         }
-        if (position == R.id.lit_event15) {
+        if (viewId == R.id.lit_event15) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name15);
             ab2.setMessage(R.string.lit_event15);
             ab2.show();
         }
-        if (position == R.id.lit_event16) {
+        if (viewId == R.id.lit_event16) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name16);
             ab2.setMessage(R.string.lit_event16);
             ab2.show();
         }
-        if (position == R.id.lit_event17) {
+        if (viewId == R.id.lit_event17) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name17);
             ab2.setMessage(R.string.lit_event17);
             ab2.show();
         }
-        if (position == R.id.lit_event18) {
+        if (viewId == R.id.lit_event18) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.lit_event_name18);
             ab2.setMessage(R.string.lit_event18);

@@ -136,10 +136,9 @@ public class Sports extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The value is a view resource id, not an index. At most one branch matches, and unmatched
-        // ids show nothing.
-        int position = v.getId();
-        if (position == R.id.spt_event) {
+        // At most one branch matches the view's id, and unmatched ids show nothing.
+        int viewId = v.getId();
+        if (viewId == R.id.spt_event) {
             // Each tap builds a fresh dialog with no buttons, which closes through back since the
             // builder leaves it cancelable. A new event needs a layout row, a registration above,
             // a branch here and both strings.
@@ -148,57 +147,57 @@ public class Sports extends Fragment implements View.OnClickListener {
             ab2.setMessage(R.string.spt1);
             ab2.show();
         }
-       if (position == R.id.spt_event2) {
+       if (viewId == R.id.spt_event2) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt2_name);
             ab2.setMessage(R.string.spt2);
             ab2.show();
          }
-        if (position == R.id.spt_event3) {
+        if (viewId == R.id.spt_event3) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt3_name);
             ab2.setMessage(R.string.spt3);
             ab2.show();
         }
 
-        if (position == R.id.spt_event4) {
+        if (viewId == R.id.spt_event4) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt4_name);
             ab2.setMessage(R.string.spt4);
             ab2.show();
         }
 
-        if (position == R.id.spt_event5) {
+        if (viewId == R.id.spt_event5) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt5_name);
             ab2.setMessage(R.string.spt5);
             ab2.show();
         }
-        if (position == R.id.spt_event6) {
+        if (viewId == R.id.spt_event6) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt6_name);
             ab2.setMessage(R.string.spt6);
             ab2.show();
         }
-        if (position == R.id.spt_event7) {
+        if (viewId == R.id.spt_event7) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt7_name);
             ab2.setMessage(R.string.spt7);
             ab2.show();
         }
-        if (position == R.id.spt_event8) {
+        if (viewId == R.id.spt_event8) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt8_name);
             ab2.setMessage(R.string.spt8);
             ab2.show();
         }
-        if (position == R.id.spt_event9) {
+        if (viewId == R.id.spt_event9) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt9_name);
             ab2.setMessage(R.string.spt9);
             ab2.show();
         }
-        if (position == R.id.spt_event10) {
+        if (viewId == R.id.spt_event10) {
             AlertDialog.Builder  ab2 = new AlertDialog.Builder(getContext());
             ab2.setTitle(R.string.spt10_name);
             ab2.setMessage(R.string.spt10);

@@ -176,8 +176,8 @@ public class Technical extends Fragment implements View.OnClickListener{
         // The branches below are separate ifs, not else-if, but each compares against a different
         // generated id, so at most one dialog opens per tap. An id with no branch is ignored and
         // no dialog appears.
-        int position=v.getId();
-        if(position==R.id.tec_event){
+        int viewId=v.getId();
+        if(viewId==R.id.tec_event){
             // getContext() gives the host activity, so the dialog belongs to that window. A new
             // builder is made per tap, and show() both creates and displays the dialog.
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -185,37 +185,37 @@ public class Technical extends Fragment implements View.OnClickListener{
             builder.setMessage(R.string.tec1);
             builder.show();
         }
-        if(position==R.id.tec_event2){
+        if(viewId==R.id.tec_event2){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec2_name);
             builder.setMessage(R.string.tec2);
             builder.show();
-        }if(position==R.id.tec_event3){
+        }if(viewId==R.id.tec_event3){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec3_name);
             builder.setMessage(R.string.tec3);
             builder.show();
-        }if(position==R.id.tec_event4){
+        }if(viewId==R.id.tec_event4){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec4_name);
             builder.setMessage(R.string.tec4);
             builder.show();
-        }if(position==R.id.tec_event5){
+        }if(viewId==R.id.tec_event5){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec5_name);
             builder.setMessage(R.string.tec5);
             builder.show();
-        }if(position==R.id.tec_event6){
+        }if(viewId==R.id.tec_event6){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec6_name);
             builder.setMessage(R.string.tec6);
             builder.show();
-        }if(position==R.id.tec_event7){
+        }if(viewId==R.id.tec_event7){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.lan);
             builder.setMessage(R.string.lan_gaming);
             builder.show();
-        }if(position==R.id.tec_event10){
+        }if(viewId==R.id.tec_event10){
             // Each event is matched to its strings by id, not by number: tec_event10 shows tec8,
             // tec_event8 shows tec9 and tec_event9 shows tec7. Keep these pairs in step when
             // renaming resources.
@@ -223,64 +223,64 @@ public class Technical extends Fragment implements View.OnClickListener{
             builder.setTitle(R.string.tec8_name);
             builder.setMessage(R.string.tec8);
             builder.show();
-        }if(position==R.id.tec_event8){
+        }if(viewId==R.id.tec_event8){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec9_name);
             builder.setMessage(R.string.tec9);
             builder.show();
-        }if(position==R.id.tec_event9){
+        }if(viewId==R.id.tec_event9){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec7_name);
             builder.setMessage(R.string.tec7);
             builder.show();
-        }if(position==R.id.hobby12){
+        }if(viewId==R.id.hobby12){
             // This uses the same tec_name and tec1 strings as tec_event, so editing those
             // resources changes both dialogs.
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec_name);
             builder.setMessage(R.string.tec1);
             builder.show();
-        }if(position==R.id.hobby13){
+        }if(viewId==R.id.hobby13){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec10_name);
             builder.setMessage(R.string.tec10);
             builder.show();
-        }if(position==R.id.hobby14){
+        }if(viewId==R.id.hobby14){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec11_name);
             builder.setMessage(R.string.tec11);
             builder.show();
-        }if(position==R.id.hobby15){
+        }if(viewId==R.id.hobby15){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec12_name);
             builder.setMessage(R.string.tec12);
             builder.show();
-        }if(position==R.id.hobby16){
+        }if(viewId==R.id.hobby16){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec13_name);
             builder.setMessage(R.string.tec13);
             builder.show();
-        }if(position==R.id.hobby17){
+        }if(viewId==R.id.hobby17){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec14_name);
             builder.setMessage(R.string.tec14);
             builder.show();
-        }if(position==R.id.hobby18){
+        }if(viewId==R.id.hobby18){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec15_name);
             builder.setMessage(R.string.tec15);
             builder.show();
-        }if(position==R.id.hobby19){
+        }if(viewId==R.id.hobby19){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec16_name);
             builder.setMessage(R.string.tec16);
             builder.show();
-        }if(position==R.id.hobby20){
+        }if(viewId==R.id.hobby20){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec18_name);
             builder.setMessage(R.string.tec18);
             builder.show();
-        }if(position==R.id.hobby21){
+        }if(viewId==R.id.hobby21){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.tec17_name);
             builder.setMessage(R.string.tec17);
