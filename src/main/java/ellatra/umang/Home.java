@@ -80,15 +80,15 @@ public class Home extends Fragment implements View.OnClickListener{
             startActivity(intent);
         }
         if(v.getId() == R.id.newsFeed){
-            String register[] = {"Cultural", "Literary", "Sports", "Hobby", };
+            String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
             AlertDialog.Builder ab = new AlertDialog.Builder(getContext());
             ab.setTitle("Choose Council");
             // A checked index of -1 opens the list with nothing selected. Tapping an item calls
             // onClick with that item's index.
-            ab.setSingleChoiceItems(register, -1, new DialogInterface.OnClickListener() {
+            ab.setSingleChoiceItems(councils, -1, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // The index into register is 0 Cultural, 1 Literary, 2 Sports and 3 Hobby. It
+                    // The index into councils is 0 Cultural, 1 Literary, 2 Sports and 3 Hobby. It
                     // is sent to NewsFeed as the int extra "value". The four branches differ only
                     // in that number.
                     if(which == 0){
@@ -118,10 +118,10 @@ public class Home extends Fragment implements View.OnClickListener{
         if(v.getId() == R.id.register){
             // This uses the same order as the news feed list, so the indexes mean the same
             // council. For example, picking Sports sends value 2.
-            String register[] = {"Cultural", "Literary", "Sports", "Hobby", };
+            String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
             AlertDialog.Builder ab1 = new AlertDialog.Builder(getContext());
             ab1.setTitle("Select your mode");
-            ab1.setSingleChoiceItems(register, -1, new DialogInterface.OnClickListener() {
+            ab1.setSingleChoiceItems(councils, -1, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Every choice opens Register_cultural, not just Cultural. The council is
