@@ -23,8 +23,7 @@ public class Cultural extends Fragment implements View.OnClickListener{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the fragment manager. Passing true would give
         // the view a parent twice.
-        View view = inflater.inflate(R.layout.cultural_frag, container, false);
-        return  view;
+        return inflater.inflate(R.layout.cultural_frag, container, false);
     }
     /**
      * Views are looked up through getActivity(), which searches the whole activity hierarchy. This

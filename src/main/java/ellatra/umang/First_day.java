@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 public class First_day extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.frag_firstday, container, false);
-        return view;
+        return inflater.inflate(R.layout.frag_firstday, container, false);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState){

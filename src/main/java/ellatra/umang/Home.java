@@ -25,8 +25,7 @@ public class Home extends Fragment implements View.OnClickListener{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.home_frag, container, false);
-        return view;
+        return inflater.inflate(R.layout.home_frag, container, false);
     }
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState){

@@ -28,9 +28,7 @@ public class Technical extends Fragment implements View.OnClickListener{
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would return the container and make the later add fail,
         // since the view would already have a parent.
-        View v= inflater.inflate(R.layout.technical_frag,container,false);
-
-        return v;
+        return inflater.inflate(R.layout.technical_frag,container,false);
     }
 
     /**
