@@ -15,7 +15,6 @@ public class AboutFest extends AppCompatActivity{
     TextView councilsTitle, councilsText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String councils[] = {"Cultural", "Literary", "Sports", "Hobby", };
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call; otherwise the lookups return null
         // and the setTypeface calls below throw NullPointerException.

@@ -19,7 +19,6 @@ public class Contact extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String councils[] = {"cultural","literary", "Sports", "Hobby",};
         super.onCreate(savedInstanceState);
         // The content view must be set first so every findViewById below resolves against
         // activity_contact.

@@ -84,7 +84,6 @@ public class Literary extends Fragment implements View.OnClickListener{
     @Override
     public void onActivityCreated (@Nullable Bundle savedInstanceState)
     {
-        String[]tabs = {"Cultural","Literary","Sports","Hobby"};
         super.onActivityCreated(savedInstanceState);
 
 
